@@ -15,11 +15,6 @@ import java.io.OutputStream;
  */
 public class ExecutionStateExample {
   public static void main(String[] args) throws IOException {
-    if (args.length == 0) {
-      System.err.println(
-          "usage: FILE TOPOLOGY_NAME TOPOLOGY_ID CLUSTER ENVIRON ROLE [RELEASE_TAG]");
-      System.exit(1);
-    }
     ExecutionState.Builder builder = ExecutionState.newBuilder()
         .setSubmissionTime(System.currentTimeMillis() / 1000)
         .setSubmissionUser(System.getProperty("user.name"));
