@@ -818,9 +818,8 @@ public final class ExecutionEnvironment {
     HeronReleaseStateOrBuilder getReleaseStateOrBuilder();
   }
   /**
-   * The message that the shown code requires topologyName, topologyId, cluster, environ and role
-   * to be set for isInitialized to pass; submissionTime, submissionUser and releaseState are
-   * optional.
+   * topologyName, topologyId, cluster, environ and role must be set for isInitialized to pass;
+   * submissionTime, submissionUser and releaseState are optional.
    */
   public static final class ExecutionState extends
       GeneratedMessage
