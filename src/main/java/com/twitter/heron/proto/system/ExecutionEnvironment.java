@@ -79,8 +79,6 @@ public final class ExecutionEnvironment {
       // Defaults are set first, so fields missing from the input read as empty strings and not
       // null.
       initFields();
-      // Unused here, because this message has no repeated fields.
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -432,8 +430,7 @@ public final class ExecutionEnvironment {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
@@ -851,7 +848,6 @@ public final class ExecutionEnvironment {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -1377,8 +1373,7 @@ public final class ExecutionEnvironment {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     public static final class Builder extends
         GeneratedMessage.Builder<Builder>
