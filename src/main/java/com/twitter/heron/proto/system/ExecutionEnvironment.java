@@ -129,7 +129,7 @@ public final class ExecutionEnvironment {
         // Attaches the half-built message so callers such as Builder.mergeFrom can keep the fields
         // read before the error.
         throw e.setUnfinishedMessage(this);
-      } catch (java.io.IOException e) {
+      } catch (IOException e) {
         // Any other I/O failure is rewrapped, so the parser throws only
         // InvalidProtocolBufferException.
         throw new InvalidProtocolBufferException(
@@ -304,7 +304,7 @@ public final class ExecutionEnvironment {
     }
 
     public void writeTo(CodedOutputStream output)
-                        throws java.io.IOException {
+                        throws IOException {
       // Computes and caches the size before writing, so nested length prefixes that rely on the
       // memoized size are ready.
       getSerializedSize();
@@ -386,37 +386,37 @@ public final class ExecutionEnvironment {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static HeronReleaseState parseFrom(InputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static HeronReleaseState parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Reads a varint length prefix first, so several messages can share one stream.
      */
     public static HeronReleaseState parseDelimitedFrom(InputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseDelimitedFrom(input);
     }
     public static HeronReleaseState parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static HeronReleaseState parseFrom(
         CodedInputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static HeronReleaseState parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -576,7 +576,7 @@ public final class ExecutionEnvironment {
       public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
+          throws IOException {
         HeronReleaseState parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
@@ -924,7 +924,7 @@ public final class ExecutionEnvironment {
         }
       } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
-      } catch (java.io.IOException e) {
+      } catch (IOException e) {
         throw new InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
@@ -1228,7 +1228,7 @@ public final class ExecutionEnvironment {
     }
 
     public void writeTo(CodedOutputStream output)
-                        throws java.io.IOException {
+                        throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBytes(1, getTopologyNameBytes());
@@ -1332,34 +1332,34 @@ public final class ExecutionEnvironment {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ExecutionState parseFrom(InputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static ExecutionState parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ExecutionState parseDelimitedFrom(InputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseDelimitedFrom(input);
     }
     public static ExecutionState parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ExecutionState parseFrom(
         CodedInputStream input)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseFrom(input);
     }
     public static ExecutionState parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
+        throws IOException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
@@ -1592,7 +1592,7 @@ public final class ExecutionEnvironment {
       public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
+          throws IOException {
         ExecutionState parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
