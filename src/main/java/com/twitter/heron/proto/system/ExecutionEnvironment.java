@@ -311,13 +311,13 @@ public final class ExecutionEnvironment {
       // Only fields whose presence bit is set are written; an unset field adds no bytes, even
       // though its getter returns "".
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(1, getReleaseUsernameBytes());
+        output.writeBytes(RELEASE_USERNAME_FIELD_NUMBER, getReleaseUsernameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeBytes(2, getReleaseTagBytes());
+        output.writeBytes(RELEASE_TAG_FIELD_NUMBER, getReleaseTagBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeBytes(3, getReleaseVersionBytes());
+        output.writeBytes(RELEASE_VERSION_FIELD_NUMBER, getReleaseVersionBytes());
       }
       // Unknown fields are appended last, so data from fields this class does not know is passed
       // through unchanged.
@@ -338,15 +338,15 @@ public final class ExecutionEnvironment {
       // 5-byte value in field 1 adds 1 + 1 + 5 = 7.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .computeBytesSize(1, getReleaseUsernameBytes());
+          .computeBytesSize(RELEASE_USERNAME_FIELD_NUMBER, getReleaseUsernameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .computeBytesSize(2, getReleaseTagBytes());
+          .computeBytesSize(RELEASE_TAG_FIELD_NUMBER, getReleaseTagBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .computeBytesSize(3, getReleaseVersionBytes());
+          .computeBytesSize(RELEASE_VERSION_FIELD_NUMBER, getReleaseVersionBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1231,30 +1231,30 @@ public final class ExecutionEnvironment {
                         throws IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(1, getTopologyNameBytes());
+        output.writeBytes(TOPOLOGY_NAME_FIELD_NUMBER, getTopologyNameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeBytes(2, getTopologyIdBytes());
+        output.writeBytes(TOPOLOGY_ID_FIELD_NUMBER, getTopologyIdBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         // Written as a plain int64 varint; a negative time takes ten bytes on the wire.
-        output.writeInt64(3, submissionTime_);
+        output.writeInt64(SUBMISSION_TIME_FIELD_NUMBER, submissionTime_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeBytes(4, getSubmissionUserBytes());
+        output.writeBytes(SUBMISSION_USER_FIELD_NUMBER, getSubmissionUserBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.writeBytes(5, getClusterBytes());
+        output.writeBytes(CLUSTER_FIELD_NUMBER, getClusterBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.writeBytes(6, getEnvironBytes());
+        output.writeBytes(ENVIRON_FIELD_NUMBER, getEnvironBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.writeBytes(7, getRoleBytes());
+        output.writeBytes(ROLE_FIELD_NUMBER, getRoleBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         // Written with a length prefix taken from the nested message's own memoized size.
-        output.writeMessage(8, releaseState_);
+        output.writeMessage(RELEASE_STATE_FIELD_NUMBER, releaseState_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -1267,36 +1267,36 @@ public final class ExecutionEnvironment {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .computeBytesSize(1, getTopologyNameBytes());
+          .computeBytesSize(TOPOLOGY_NAME_FIELD_NUMBER, getTopologyNameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .computeBytesSize(2, getTopologyIdBytes());
+          .computeBytesSize(TOPOLOGY_ID_FIELD_NUMBER, getTopologyIdBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .computeInt64Size(3, submissionTime_);
+          .computeInt64Size(SUBMISSION_TIME_FIELD_NUMBER, submissionTime_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .computeBytesSize(4, getSubmissionUserBytes());
+          .computeBytesSize(SUBMISSION_USER_FIELD_NUMBER, getSubmissionUserBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
-          .computeBytesSize(5, getClusterBytes());
+          .computeBytesSize(CLUSTER_FIELD_NUMBER, getClusterBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += CodedOutputStream
-          .computeBytesSize(6, getEnvironBytes());
+          .computeBytesSize(ENVIRON_FIELD_NUMBER, getEnvironBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream
-          .computeBytesSize(7, getRoleBytes());
+          .computeBytesSize(ROLE_FIELD_NUMBER, getRoleBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         // Includes the nested message's size plus its tag and length varint.
         size += CodedOutputStream
-          .computeMessageSize(8, releaseState_);
+          .computeMessageSize(RELEASE_STATE_FIELD_NUMBER, releaseState_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
